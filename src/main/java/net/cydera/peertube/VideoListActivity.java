@@ -1,0 +1,27 @@
+package net.cydera.peertube;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.room.Room;
+
+import net.cydera.peertube.database.VideoDao;
+import net.cydera.peertube.database.VideoRoomDatabase;
+import net.cydera.peertube.databinding.ActivityVideoListBinding;
+
+/**
+ * The start: shows the video list screen and opens the watch-later database.
+ */
+public class VideoListActivity extends AppCompatActivity {
+  private VideoDao videoDao;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ActivityVideoListBinding binding = ActivityVideoListBinding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
+    setSupportActionBar(binding.toolBar);
+    videoDao = Room.databaseBuilder(getApplicationContext(), VideoRoomDatabase.class, "video_database")
+        .build().videoDao();
+  }
+}
