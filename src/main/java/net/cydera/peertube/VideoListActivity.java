@@ -10,7 +10,8 @@ import net.cydera.peertube.database.VideoRoomDatabase;
 import net.cydera.peertube.databinding.ActivityVideoListBinding;
 
 /**
- * The start: shows the video list screen and opens the watch-later database.
+ * The start: shows the video list screen and builds the watch-later database, which Room opens on
+ * first use.
  */
 public class VideoListActivity extends AppCompatActivity {
   private VideoDao videoDao;
