@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -43,10 +48,32 @@ public class BindingsTest {
     assertEquals(id, field.getId());
   }
 
+  /** Lays the root out on a 320 by 470 screen and gives the view's bounds within it. */
+  private static Rect laidOutBounds(ViewGroup root, View view) {
+    root.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
+    root.layout(0, 0, 320, 470);
+    Rect bounds = new Rect(0, 0, view.getWidth(), view.getHeight());
+    root.offsetDescendantRectToMyCoords(view, bounds);
+    return bounds;
+  }
+
   @Test
-  public void activityAccount() {
+  public void activityAccountAboutStacksItsTextsAndScrolls() {
     ActivityAccountBinding b = ActivityAccountBinding.inflate(inflater);
     assertBound(b, R.id.account_avatar, b.accountAvatar);
+
+    b.accountAbout.setVisibility(View.VISIBLE);
+    b.accountOwnerString.setText("Owned by somebody");
+    b.accountDescription.setText("A line of the description.\n".repeat(40));
+    int bottom = laidOutBounds(b.getRoot(), b.accountAvatar).bottom;
+    for (View text : new View[] {b.accountOwnerString, b.accountFollowers, b.accountJoined,
+        b.accountDescription}) {
+      Rect bounds = laidOutBounds(b.getRoot(), text);
+      assertTrue(bounds.top >= bottom);
+      bottom = bounds.bottom;
+    }
+    assertTrue(((View) b.accountDescription.getParent().getParent()).canScrollVertically(1));
   }
 
   @Test
@@ -122,10 +149,20 @@ public class BindingsTest {
   }
 
   @Test
-  public void fragmentVideoOptionsSpeedPopupMenu() {
+  public void fragmentVideoOptionsSpeedPopupMenuPutsEachIconBesideItsLabel() {
     FragmentVideoOptionsSpeedPopupMenuBinding b =
         FragmentVideoOptionsSpeedPopupMenuBinding.inflate(inflater);
     assertBound(b, R.id.video_speed20_icon, b.videoSpeed20Icon);
+
+    TextView[][] rows = {{b.videoSpeed05Icon, b.videoSpeed05}, {b.videoSpeed075Icon, b.videoSpeed075},
+        {b.videoSpeed10Icon, b.videoSpeed10}, {b.videoSpeed125Icon, b.videoSpeed125},
+        {b.videoSpeed15Icon, b.videoSpeed15}, {b.videoSpeed20Icon, b.videoSpeed20}};
+    for (TextView[] row : rows) {
+      Rect icon = laidOutBounds(b.getRoot(), row[0]);
+      Rect label = laidOutBounds(b.getRoot(), row[1]);
+      assertEquals(icon.top, label.top);
+      assertTrue(icon.right <= label.left);
+    }
   }
 
   @Test
