@@ -23,7 +23,8 @@ public class VideoListActivity extends AppCompatActivity {
     setContentView(binding.getRoot());
     setSupportActionBar(binding.toolBar);
     // Nothing loads the list yet, so a pull to refresh ends at once instead of spinning on.
-    binding.swipeRefreshLayout.setOnRefreshListener(() -> binding.swipeRefreshLayout.setRefreshing(false));
+    binding.swipeRefreshLayout.setOnRefreshListener(
+        () -> binding.swipeRefreshLayout.setRefreshing(false));
     videoDao = Room.databaseBuilder(getApplicationContext(), VideoRoomDatabase.class, "video_database")
         .build().videoDao();
   }

@@ -48,11 +48,14 @@ public class BindingsTest {
     assertEquals(id, field.getId());
   }
 
-  /** Lays the root out on a 320 by 470 screen and gives the view's bounds within it. */
-  private static Rect laidOutBounds(ViewGroup root, View view) {
+  /** Lays the root out on a 320 by 470 screen. */
+  private static void layOut(View root) {
     root.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY),
         MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
     root.layout(0, 0, 320, 470);
+  }
+
+  private static Rect boundsIn(ViewGroup root, View view) {
     Rect bounds = new Rect(0, 0, view.getWidth(), view.getHeight());
     root.offsetDescendantRectToMyCoords(view, bounds);
     return bounds;
@@ -66,10 +69,11 @@ public class BindingsTest {
     b.accountAbout.setVisibility(View.VISIBLE);
     b.accountOwnerString.setText("Owned by somebody");
     b.accountDescription.setText("A line of the description.\n".repeat(40));
-    int bottom = laidOutBounds(b.getRoot(), b.accountAvatar).bottom;
+    layOut(b.getRoot());
+    int bottom = boundsIn(b.getRoot(), b.accountAvatar).bottom;
     for (View text : new View[] {b.accountOwnerString, b.accountFollowers, b.accountJoined,
         b.accountDescription}) {
-      Rect bounds = laidOutBounds(b.getRoot(), text);
+      Rect bounds = boundsIn(b.getRoot(), text);
       assertTrue(bounds.top >= bottom);
       bottom = bounds.bottom;
     }
@@ -157,9 +161,10 @@ public class BindingsTest {
     TextView[][] rows = {{b.videoSpeed05Icon, b.videoSpeed05}, {b.videoSpeed075Icon, b.videoSpeed075},
         {b.videoSpeed10Icon, b.videoSpeed10}, {b.videoSpeed125Icon, b.videoSpeed125},
         {b.videoSpeed15Icon, b.videoSpeed15}, {b.videoSpeed20Icon, b.videoSpeed20}};
+    layOut(b.getRoot());
     for (TextView[] row : rows) {
-      Rect icon = laidOutBounds(b.getRoot(), row[0]);
-      Rect label = laidOutBounds(b.getRoot(), row[1]);
+      Rect icon = boundsIn(b.getRoot(), row[0]);
+      Rect label = boundsIn(b.getRoot(), row[1]);
       assertEquals(icon.top, label.top);
       assertTrue(icon.right <= label.left);
     }
