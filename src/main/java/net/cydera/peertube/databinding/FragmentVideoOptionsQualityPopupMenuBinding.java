@@ -54,9 +54,9 @@ public final class FragmentVideoOptionsQualityPopupMenuBinding implements ViewBi
 
   @NonNull
   public static FragmentVideoOptionsQualityPopupMenuBinding bind(@NonNull View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
-        }
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
 
     // The root must be a LinearLayout or this cast throws ClassCastException.
     LinearLayout videoQualityMenu = (LinearLayout) rootView;
